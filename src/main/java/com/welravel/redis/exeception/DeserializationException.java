@@ -1,0 +1,4 @@
+package com.welravel.redis.exeception;
+
+public class DeserializationException extends Exception {
+}
