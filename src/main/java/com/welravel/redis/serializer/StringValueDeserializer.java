@@ -4,8 +4,6 @@ import com.welravel.redis.api.Deserializer;
 import com.welravel.redis.exeception.DeserializationException;
 
 public class StringValueDeserializer implements Deserializer<String> {
-    public StringValueDeserializer() {
-    }
     public String deserialize(byte[] input) throws DeserializationException {
         // Null and empty input both yield null; bytes decode with the platform default charset.
         return input != null && input.length != 0 ? new String(input) : null;
